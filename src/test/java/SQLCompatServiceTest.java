@@ -1,10 +1,7 @@
 import static org.junit.Assert.assertEquals;
 
-import com.af.v4.system.common.compatibility.service.SQLCompatService;
-
 import org.junit.Test;
 import org.springframework.beans.factory.BeanCreationException;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * SQL兼容性服务测试
@@ -12,11 +9,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 public class SQLCompatServiceTest {
     private static String names(String version) {
         System.setProperty("compatible-version", version);
-        try (var context = new AnnotationConfigApplicationContext("com.af.v4")) {
-            SQLCompatService service = context.getBean(SQLCompatService.class);
-            return service.getOriginalMeterId() + " " + service.getChangeMeterTableName()
-                    + " " + service.getHandPlanTableName();
-        }
+        return Example.names();
     }
 
     @Test
